@@ -30,7 +30,7 @@ public class ServicioWebRecaudoBellatraBO_Service
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://203.0.113.10:8080/ServicoRecaudosBellatraBO1/ServicioWebRecaudoBellatraBO?wsdl");
+            url = new URL(System.getProperty("recaudo.wsdl", "http://203.0.113.10:8080/ServicoRecaudosBellatraBO1/ServicioWebRecaudoBellatraBO?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
