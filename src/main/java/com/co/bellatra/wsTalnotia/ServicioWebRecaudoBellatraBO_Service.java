@@ -11,8 +11,8 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The constructors without a URL read the WSDL from wsdlLocation, so the host must be reachable
- * when the service is created. The constructors taking a URL let a caller use another copy of the
+ * The constructors without a URL read the WSDL from the system property recaudo.wsdl (by default
+ * wsdlLocation), so the host must be reachable when the service is created. The constructors taking a URL let a caller use another copy of the
  * WSDL.
  */
 @WebServiceClient(name = "ServicioWebRecaudoBellatraBO", targetNamespace = "http://ws.bellatra.co.com/", wsdlLocation = "http://203.0.113.10:8080/ServicoRecaudosBellatraBO1/ServicioWebRecaudoBellatraBO?wsdl")
