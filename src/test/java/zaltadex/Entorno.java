@@ -64,21 +64,23 @@ final class Entorno {
                 System.getProperty("recaudo.db.user", "recaudo"), System.getProperty("recaudo.db.password", "recaudo"));
     }
 
+    private static PreparedStatement preparar(Connection con, String sql, Object... valores) throws Exception {
+        PreparedStatement ps = con.prepareStatement(sql);
+        for (int i = 0; i < valores.length; i++) {
+            ps.setObject(i + 1, valores[i]);
+        }
+        return ps;
+    }
+
     static void ejecutar(String sql, Object... valores) throws Exception {
-        try (Connection con = conectar(); PreparedStatement ps = con.prepareStatement(sql)) {
-            for (int i = 0; i < valores.length; i++) {
-                ps.setObject(i + 1, valores[i]);
-            }
+        try (Connection con = conectar(); PreparedStatement ps = preparar(con, sql, valores)) {
             ps.executeUpdate();
         }
     }
 
     // The first column of the first row, or null when there is none.
     static String valor(String sql, Object... valores) throws Exception {
-        try (Connection con = conectar(); PreparedStatement ps = con.prepareStatement(sql)) {
-            for (int i = 0; i < valores.length; i++) {
-                ps.setObject(i + 1, valores[i]);
-            }
+        try (Connection con = conectar(); PreparedStatement ps = preparar(con, sql, valores)) {
             ResultSet rs = ps.executeQuery();
             return rs.next() ? rs.getString(1) : null;
         }

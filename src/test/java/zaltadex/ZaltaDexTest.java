@@ -30,6 +30,11 @@ class ZaltaDexTest {
                 + "<referencia1>" + referencia1 + "</referencia1></consultar-recaudos-input>";
     }
 
+    private static String referenciacion(String referencia1) {
+        return "<referenciar-recaudo-input><tipo_registro>300</tipo_registro><referencia1>" + referencia1
+                + "</referencia1></referenciar-recaudo-input>";
+    }
+
     private static String confirmacion(String referencia1, String referencia2, String total) {
         return "<confirmar-recaudo-input><tipo_registro>185</tipo_registro><referencia1>" + referencia1 + "</referencia1>"
                 + "<referencia2>" + referencia2 + "</referencia2><total_transaccion>" + total + "</total_transaccion>"
@@ -85,9 +90,7 @@ class ZaltaDexTest {
 
     @Test
     void referenciarRecaudoGuardaElFormulario() throws Exception {
-        talnotia.referencia.response.Output rs = cliente.referenciarRecaudo(
-                "<referenciar-recaudo-input><tipo_registro>300</tipo_registro><referencia1>9100003</referencia1></referenciar-recaudo-input>",
-                "9100003", "C1");
+        talnotia.referencia.response.Output rs = cliente.referenciarRecaudo(referenciacion("9100003"), "9100003", "C1");
 
         assertEquals("C1", rs.getReferencia2());
         assertEquals("Referenciacion exitosa", rs.getErrorDescripcion());
@@ -99,9 +102,7 @@ class ZaltaDexTest {
 
     @Test
     void referenciaDesconocidaNoGuardaFormulario() throws Exception {
-        talnotia.referencia.response.Output rs = cliente.referenciarRecaudo(
-                "<referenciar-recaudo-input><tipo_registro>300</tipo_registro><referencia1>9100098</referencia1></referenciar-recaudo-input>",
-                "9100098", "");
+        talnotia.referencia.response.Output rs = cliente.referenciarRecaudo(referenciacion("9100098"), "9100098", "");
 
         assertEquals("1010", rs.getErrorCodigo());
         String id = idReferencia("9100098", "R");
@@ -153,10 +154,8 @@ class ZaltaDexTest {
 
     @Test
     void confirmarPagoPseYVisaMarcaElEnvioYGuardaLaRespuesta() throws Exception {
-        cliente.referenciarRecaudo("<referenciar-recaudo-input><tipo_registro>300</tipo_registro><referencia1>9100007</referencia1>"
-                + "</referenciar-recaudo-input>", "9100007", "G1");
-        cliente.referenciarRecaudo("<referenciar-recaudo-input><tipo_registro>300</tipo_registro><referencia1>9100008</referencia1>"
-                + "</referenciar-recaudo-input>", "9100008", "H1");
+        cliente.referenciarRecaudo(referenciacion("9100007"), "9100007", "G1");
+        cliente.referenciarRecaudo(referenciacion("9100008"), "9100008", "H1");
         pago("pagos_pse", "CUS9100007", "9100007", "G1", "2026-12-16", "101500", 1, "7000");
         pago("pagos_visa", "VISA9100008", "9100008", "H1", "2026-12-16", "101500", 1, "8000");
 
