@@ -209,9 +209,8 @@ public class ZaltaDex {
                                     aux.getErrorDescripcion(), aux.getTipoRegistro(), "R");
 
                             // Form data is stored only when present and when the error code is not
-                            // "1010". A null error code throws NullPointerException here, which
-                            // the catch below prints, and the header row stays stored.
-                            if(aux.getDatosFormulario()!= null && !aux.getErrorCodigo().equalsIgnoreCase("1010")){
+                            // "1010". A reply without the optional error code stores it too.
+                            if(aux.getDatosFormulario()!= null && !"1010".equalsIgnoreCase(aux.getErrorCodigo())){
                                 long id = sql.ingresarDatosFormulario(aux.getDatosFormulario(), referenciaP);
                                 System.out.println("Registro guardado con id = " + id + " en tabla formularios con referencia principal = " + referenciaP + " de tabla referencia");
                             }

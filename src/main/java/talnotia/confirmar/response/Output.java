@@ -93,7 +93,8 @@ public final class Output {
 
 	}
 
-	// Reads the root's direct children by name; an empty element gives "", a missing one throws.
+	// Reads the root's direct children by name; an empty element gives "", a missing optional one
+	// null, a missing error_descripcion throws.
 	public Output(String xml) {
 		UtilitariaRecaudoTalnotia util = new UtilitariaRecaudoTalnotia();
 		NodeList hijos = util.string2DOM(xml).getDocumentElement().getChildNodes();
@@ -102,9 +103,9 @@ public final class Output {
 			if (nodo instanceof Element)
 				datos.put(nodo.getNodeName(), nodo.getTextContent());
 		}
-		setErrorCodigo(datos.get("error_codigo").toString());
+		setErrorCodigo((String) datos.get("error_codigo"));
 		setErrorDescripcion(datos.get("error_descripcion").toString());
-		setNroTransacCli(datos.get("nro_transac_cli").toString());
-		setTipoRegistro(datos.get("tipo_registro").toString());
+		setNroTransacCli((String) datos.get("nro_transac_cli"));
+		setTipoRegistro((String) datos.get("tipo_registro"));
 	}
 }

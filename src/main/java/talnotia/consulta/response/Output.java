@@ -160,15 +160,16 @@ public final class Output {
 	}
 
 	// Reads the root's direct children into datos and every recaudo block into the list, then
-	// copies the three header values, which must be present.
+	// copies the three header values. error_descripcion must be present; the optional
+	// error_codigo and tipo_registro stay null when absent.
 	public Output(String xml) {
 		UtilitariaRecaudoTalnotia util = new UtilitariaRecaudoTalnotia();
 		Document doc = util.string2DOM(xml);
 		Element docEle = doc.getDocumentElement();
 		leerNodos(docEle, "recaudo");
-		setErrorCodigo(datos.get("error_codigo").toString());
+		setErrorCodigo((String) datos.get("error_codigo"));
 		setErrorDescripcion(datos.get("error_descripcion").toString());
-		setTipoRegistro(datos.get("tipo_registro").toString());
+		setTipoRegistro((String) datos.get("tipo_registro"));
 	}
 
 	public void leerNodos(Element docEle, String nodoPrincipal) {

@@ -1396,18 +1396,19 @@ public final class Output {
 		// so any root is read the same way.
 		Element docEle = doc.getDocumentElement();
 		leerNodos(docEle, "datos_formulario");
-		// Each of these five names must appear as a direct child of the root, spelled exactly as
+		// Each of these five names is looked up as a direct child of the root, spelled exactly as
 		// written here. The keys in datos keep the document's own spelling, even though the form
-		// block itself is matched ignoring case. When a name is absent, get returns null and
-		// toString throws NullPointerException, so the constructor does not complete. An element
-		// that is present but empty gives "" instead.
-		setErrorCodigo(datos.get("error_codigo").toString());
+		// block itself is matched ignoring case. error_codigo and tipo_registro are optional, so
+		// when either is absent its field stays null. When one of the other three is absent, get
+		// returns null and toString throws NullPointerException, so the constructor does not
+		// complete. An element that is present but empty gives "" instead.
+		setErrorCodigo((String) datos.get("error_codigo"));
 		setErrorDescripcion(datos.get("error_descripcion").toString());
 		setReferencia1(datos.get("referencia1").toString());
 		setReferencia2(datos.get("referencia2").toString());
 		// Direct children other than these five and the form block remain in datos. No getter
 		// exposes them.
-		setTipoRegistro(datos.get("tipo_registro").toString());
+		setTipoRegistro((String) datos.get("tipo_registro"));
 		
 	}
 	// Instance field initializers run before the constructor body, wherever they are declared. So

@@ -2,6 +2,7 @@ package talnotia.reversar.response;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -74,8 +75,8 @@ public final class Output  {
         
     }
     
-    // Fills the three fields from an XML string. Any failure is only printed: if a key is missing,
-    // toString on null throws, so fields set before it keep their values and the rest stay null.
+    // Fills the three fields from an XML string. A missing or empty element leaves its field null.
+    // Text that cannot be parsed is printed and rethrown.
     public Output(String xml){
         
     try {
@@ -93,12 +94,13 @@ public final class Output  {
         }
         
         
-        setErrorCodigo(datos.get("error_codigo").toString());
-        setErrorDescripcion(datos.get("error_descripcion").toString());
-        setTipoRegistro(datos.get("tipo_registro").toString());
+        setErrorCodigo((String) datos.get("error_codigo"));
+        setErrorDescripcion((String) datos.get("error_descripcion"));
+        setTipoRegistro((String) datos.get("tipo_registro"));
 
       } catch (Exception e) {
          System.out.println("Error "+e.getMessage());
+         throw new RuntimeException(e);
       }
         
     }
@@ -158,8 +160,8 @@ public Document string2DOM(String s){
          return null;
     }
     try{
-          // getBytes encodes with the platform default charset.
-          Document tmpXML = builder.parse(new ByteArrayInputStream(s.getBytes()));
+          // Encoded as UTF-8, the encoding the parser assumes once the declaration is stripped.
+          Document tmpXML = builder.parse(new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8)));
           return tmpXML;
     } catch (SAXException error){
          System.out.println("Error parseo SAX String2DOM "+error.getMessage());
