@@ -378,6 +378,10 @@ public class ZaltaDex {
                                 +"</confirmar-recaudo-input>";
         System.out.println(confirmacionInputXML);
         talnotia.confirmar.response.Output resultado = cliente.confirmarRecaudo(confirmacionInputXML, "", "0");
+        // Without a reply nothing is stored or marked, so the payment stays pending for the next
+        // poll.
+        if(resultado == null)
+            return null;
         
         // The reply description is stored before the payment is marked below. If anything up to
         // here throws, neither the description nor the mark is written.
