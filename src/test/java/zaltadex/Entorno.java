@@ -11,6 +11,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
+import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 
 import simulador.ServicioWebRecaudoSimulado;
@@ -38,13 +39,14 @@ final class Entorno {
                     "9100010;J1;20261231;1500;PLA010;Noé Sanz",
                     "9100011;K1;20261231;2500;PLA011;Rocío Vega",
                     "9100012;L1;20261231;3500;PLA012;Simón Cano",
+                    "9100013;M1;20261231;4500;PLA013;Ana Núñez",
                     "01716306;2017000123;20170425;566000;ABC123;Juan Pérez").getBytes(StandardCharsets.UTF_8));
             int puerto;
             try (ServerSocket libre = new ServerSocket(0)) {
                 puerto = libre.getLocalPort();
             }
             String direccion = "http://localhost:" + puerto + "/ServicoRecaudosBellatraBO1/ServicioWebRecaudoBellatraBO";
-            Endpoint.publish(direccion, new ServicioWebRecaudoSimulado(facturas.toString()));
+            Endpoint.publish(direccion, new Servicio(facturas.toString()));
             System.setProperty("recaudo.wsdl", direccion + "?wsdl");
             ejecutar("DELETE FROM formularios WHERE id_referencia IN (SELECT id FROM referencia WHERE referencia LIKE '91000%')");
             ejecutar("DELETE FROM recaudo WHERE referencia1 LIKE '91000%'");
@@ -57,6 +59,29 @@ final class Entorno {
     }
 
     static void iniciar() {
+    }
+
+    // The stand-in, except that while sinCodigo is set its referencing replies leave out the
+    // optional error_codigo, and while sinRespuesta is set confirmations get no reply.
+    @WebService(serviceName = "ServicioWebRecaudoBellatraBO", portName = "ServicioWebRecaudoBellatraBOPort",
+            targetNamespace = "http://ws.bellatra.co.com/", endpointInterface = "com.co.bellatra.wsTalnotia.ServicioWebRecaudoBellatraBO")
+    public static class Servicio extends ServicioWebRecaudoSimulado {
+        static volatile boolean sinCodigo, sinRespuesta;
+
+        public Servicio(String archivoFacturas) throws Exception {
+            super(archivoFacturas);
+        }
+
+        @Override
+        public String referenciarRecaudo(String xml) {
+            String respuesta = super.referenciarRecaudo(xml);
+            return sinCodigo ? respuesta.replaceAll("<error_codigo>[^<]*</error_codigo>", "") : respuesta;
+        }
+
+        @Override
+        public String confirmarRecaudo(String xml) {
+            return sinRespuesta ? null : super.confirmarRecaudo(xml);
+        }
     }
 
     private static Connection conectar() throws Exception {

@@ -1,6 +1,8 @@
 package zaltadex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import static zaltadex.Entorno.ejecutar;
@@ -111,6 +113,31 @@ class ZaltaDexTest {
     }
 
     @Test
+    void referenciaSinCodigoDeErrorGuardaElFormulario() throws Exception {
+        Entorno.Servicio.sinCodigo = true;
+        try {
+            assertNull(cliente.referenciarRecaudo(referenciacion("9100013"), "9100013", "M1").getErrorCodigo());
+        } finally {
+            Entorno.Servicio.sinCodigo = false;
+        }
+        assertEquals("Ana Nunez", valor("SELECT nombre_declarante FROM formularios WHERE id_referencia = ?",
+                idReferencia("9100013", "R")));
+    }
+
+    @Test
+    void respuestasSinElementosOpcionalesSeLeen() {
+        String sinOpcionales = "<error_descripcion>Sin datos</error_descripcion></salida>";
+        assertNull(new talnotia.consulta.response.Output("<salida>" + sinOpcionales).getErrorCodigo());
+        assertNull(new talnotia.confirmar.response.Output("<salida>" + sinOpcionales).getTipoRegistro());
+        assertEquals("Sin datos", new talnotia.reversar.response.Output("<salida>" + sinOpcionales).getErrorDescripcion());
+
+        talnotia.reversar.response.Output vacio = new talnotia.reversar.response.Output(
+                "<salida><error_codigo>0000</error_codigo><error_descripcion/><tipo_registro>4</tipo_registro></salida>");
+        assertEquals("4", vacio.getTipoRegistro());
+        assertThrows(RuntimeException.class, () -> new talnotia.reversar.response.Output("no es xml"));
+    }
+
+    @Test
     void confirmarRecaudoDevuelveElNumeroDeTransaccion() {
         talnotia.confirmar.response.Output rs = cliente.confirmarRecaudo(confirmacion("9100004", "D1", "4000"), "", "0");
 
@@ -166,6 +193,18 @@ class ZaltaDexTest {
         assertEquals("1", valor("SELECT enviado_ws FROM pagos_visa WHERE id_transaccion = 'VISA9100008'"));
         assertEquals("Transaccion exitosa", valor("SELECT respuesta_confirmacion FROM referencia WHERE cus = 'CUS9100007'"));
         assertEquals("9100008", valor("SELECT referencia FROM referencia WHERE cus = 'VISA9100008'"));
+    }
+
+    @Test
+    void confirmarPagoSinRespuestaDejaElPagoPendiente() throws Exception {
+        pago("pagos_pse", "CUS9100013", "9100013", "M1", "2026-12-16", "101500", 1, "4500");
+        Entorno.Servicio.sinRespuesta = true;
+        try {
+            assertNull(cliente.confirmarPago("CUS9100013", 1));
+        } finally {
+            Entorno.Servicio.sinRespuesta = false;
+        }
+        assertEquals("0", valor("SELECT enviado_ws FROM pagos_pse WHERE cus = 'CUS9100013'"));
     }
 
     @Test
