@@ -20,9 +20,9 @@ public class ServicioWebRecaudoBellatraBO_Service
     extends Service
 {
 
-    private final static URL SERVICIOWEBRECAUDODATASOFTBO_WSDL_LOCATION;
-    private final static WebServiceException SERVICIOWEBRECAUDODATASOFTBO_EXCEPTION;
-    private final static QName SERVICIOWEBRECAUDODATASOFTBO_QNAME = new QName("http://ws.bellatra.co.com/", "ServicioWebRecaudoBellatraBO");
+    private final static URL SERVICIOWEBRECAUDOBELLATRABO_WSDL_LOCATION;
+    private final static WebServiceException SERVICIOWEBRECAUDOBELLATRABO_EXCEPTION;
+    private final static QName SERVICIOWEBRECAUDOBELLATRABO_QNAME = new QName("http://ws.bellatra.co.com/", "ServicioWebRecaudoBellatraBO");
 
     static {
         // A malformed URL is not thrown here, where it would fail class initialization. It is
@@ -34,24 +34,24 @@ public class ServicioWebRecaudoBellatraBO_Service
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
-        SERVICIOWEBRECAUDODATASOFTBO_WSDL_LOCATION = url;
-        SERVICIOWEBRECAUDODATASOFTBO_EXCEPTION = e;
+        SERVICIOWEBRECAUDOBELLATRABO_WSDL_LOCATION = url;
+        SERVICIOWEBRECAUDOBELLATRABO_EXCEPTION = e;
     }
 
     public ServicioWebRecaudoBellatraBO_Service() {
-        super(__getWsdlLocation(), SERVICIOWEBRECAUDODATASOFTBO_QNAME);
+        super(__getWsdlLocation(), SERVICIOWEBRECAUDOBELLATRABO_QNAME);
     }
 
     public ServicioWebRecaudoBellatraBO_Service(WebServiceFeature... features) {
-        super(__getWsdlLocation(), SERVICIOWEBRECAUDODATASOFTBO_QNAME, features);
+        super(__getWsdlLocation(), SERVICIOWEBRECAUDOBELLATRABO_QNAME, features);
     }
 
     public ServicioWebRecaudoBellatraBO_Service(URL wsdlLocation) {
-        super(wsdlLocation, SERVICIOWEBRECAUDODATASOFTBO_QNAME);
+        super(wsdlLocation, SERVICIOWEBRECAUDOBELLATRABO_QNAME);
     }
 
     public ServicioWebRecaudoBellatraBO_Service(URL wsdlLocation, WebServiceFeature... features) {
-        super(wsdlLocation, SERVICIOWEBRECAUDODATASOFTBO_QNAME, features);
+        super(wsdlLocation, SERVICIOWEBRECAUDOBELLATRABO_QNAME, features);
     }
 
     public ServicioWebRecaudoBellatraBO_Service(URL wsdlLocation, QName serviceName) {
@@ -89,10 +89,10 @@ public class ServicioWebRecaudoBellatraBO_Service
     private static URL __getWsdlLocation() {
         // The same stored exception instance is thrown on every call, so later attempts fail the
         // same way without reparsing the URL.
-        if (SERVICIOWEBRECAUDODATASOFTBO_EXCEPTION!= null) {
-            throw SERVICIOWEBRECAUDODATASOFTBO_EXCEPTION;
+        if (SERVICIOWEBRECAUDOBELLATRABO_EXCEPTION!= null) {
+            throw SERVICIOWEBRECAUDOBELLATRABO_EXCEPTION;
         }
-        return SERVICIOWEBRECAUDODATASOFTBO_WSDL_LOCATION;
+        return SERVICIOWEBRECAUDOBELLATRABO_WSDL_LOCATION;
     }
 
 }
