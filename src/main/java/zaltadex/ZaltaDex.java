@@ -326,8 +326,6 @@ public class ZaltaDex {
         // Pse data, and with any other value from the other payment source. The method then sends
         // the confirmation, records the reply and marks the payment through the matching update.
         SqlRecaudoTalnotia sql = new SqlRecaudoTalnotia();
-        // The class keeps no fields, so this second instance behaves the same as this.
-        ZaltaDex cliente = new ZaltaDex(); 
         
         Pago datos;
         if (tipo == 1) {
@@ -377,7 +375,7 @@ public class ZaltaDex {
                                 +"<fecha_transaccion_banco>"+ fecha.replace("-", "")+"</fecha_transaccion_banco>"
                                 +"</confirmar-recaudo-input>";
         System.out.println(confirmacionInputXML);
-        talnotia.confirmar.response.Output resultado = cliente.confirmarRecaudo(confirmacionInputXML, "", "0");
+        talnotia.confirmar.response.Output resultado = confirmarRecaudo(confirmacionInputXML, "", "0");
         // Without a reply nothing is stored or marked, so the payment stays pending for the next
         // poll.
         if(resultado == null)

@@ -4,8 +4,6 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import java.util.Iterator;
-import java.util.Map;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -88,11 +86,6 @@ public final class Output  {
         leerNodos(docEle);
         
        
-        Iterator it = datos.entrySet().iterator();
-        while (it.hasNext()) {
-            Map.Entry entry = (Map.Entry)it.next();
-        }
-        
         
         setErrorCodigo((String) datos.get("error_codigo"));
         setErrorDescripcion((String) datos.get("error_descripcion"));
